@@ -48,7 +48,7 @@ public class Game extends JPanel {
 
     void gameOver() { over = true; }
 
-    /** A key held (speed 400) or released (0). */
+    /** A key held (400) or released (0). */
     void key(int code, int speed) {
         switch (code) {
             case KeyEvent.VK_LEFT -> player.dx = -speed;

@@ -1,8 +1,9 @@
+import static java.awt.event.KeyEvent.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** The game's jobs, played in 10 ms steps. */
+/** The game's jobs, in 10 ms steps. */
 public class GameTest {
 
     private Game game = new Game();
@@ -14,7 +15,7 @@ public class GameTest {
 
     @Test
     public void ghostStopsAtRightEdge() {
-        game.key(39, 400);
+        game.key(VK_RIGHT, 400);
         run(1000);
         assertEquals(700, game.player.x);
     }
@@ -29,7 +30,7 @@ public class GameTest {
 
     @Test
     public void spaceLetsShotsPass() {
-        game.key(32, 400);
+        game.key(VK_SPACE, 400);
         run(3000);
         assertEquals(3, game.player.lives);
     }
