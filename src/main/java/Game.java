@@ -40,7 +40,7 @@ public class Game extends JPanel {
     }
 
     /** True while space is held: shots pass through the ghost. */
-    boolean shotIdentity() {
+    boolean shielded() {
         return shield;
     }
 

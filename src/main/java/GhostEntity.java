@@ -65,12 +65,12 @@ public class GhostEntity extends Entity {
             game.reset();
         }
         if (other instanceof ShotEntity){
-            // A shot costs a life only when shotIdentity is false; the shot is removed before
+            // A shot costs a life only when shielded is false; the shot is removed before
             // reset.
-            if (game.shotIdentity())
+            if (game.shielded())
                 return;
 
-            if (!game.shotIdentity()){
+            if (!game.shielded()){
                 game.loseLife();
                 lives--;
                 game.removeEntity(other);
